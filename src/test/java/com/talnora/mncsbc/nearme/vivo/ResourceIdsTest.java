@@ -68,6 +68,23 @@ public class ResourceIdsTest {
     }
 
     @Test
+    public void vivoRsIdsRunInNameOrderWithNoGap() throws Exception {
+        for (Map.Entry<String, Map<String, Object>> type : typesOf(R.class).entrySet()) {
+            if (type.getKey().equals("styleable")) {
+                continue;
+            }
+            // Entries are numbered in the order of the resource names; a style name's dots stand as '_' here.
+            Map<String, String> byResourceName = new TreeMap<>();
+            type.getValue().keySet().forEach(name -> byResourceName.put(name.replace('_', '.'), name));
+            int entry = 0;
+            for (String name : byResourceName.values()) {
+                String where = "R." + type.getKey() + "." + name;
+                assertEquals(where, entry++, (Integer) type.getValue().get(name) & 0xffff);
+            }
+        }
+    }
+
+    @Test
     public void resourcesRHoldsVivoRsNamesAndValues() throws Exception {
         Map<String, Object> vivo = new TreeMap<>();
         typesOf(R.class).forEach((type, values) -> values.forEach((name, value) -> vivo.put(type + "." + name, value)));
