@@ -14,9 +14,6 @@ public final class R {
         public static final int openaccount_slide_right_out = 2130771977;
         public static final int tt_dislike_animation_dismiss = 2130771978;
         public static final int tt_dislike_animation_show = 2130771979;
-
-        public anim() {
-        }
     }
 
     public static final class attr {
@@ -44,9 +41,6 @@ public final class R {
         public static final int freezesAnimation = 2130837525;
         public static final int gifSource = 2130837526;
         public static final int isOpaque = 2130837527;
-
-        public attr() {
-        }
     }
 
     public static final class color {
@@ -150,9 +144,6 @@ public final class R {
         public static final int tt_video_traffic_tip_background_color = 2130903137;
         public static final int tt_video_transparent = 2130903138;
         public static final int tt_white = 2130903139;
-
-        public color() {
-        }
     }
 
     public static final class dimen {
@@ -165,9 +156,6 @@ public final class R {
         public static final int tt_video_container_minheight = 2130968582;
         public static final int tt_video_cover_padding_horizon = 2130968583;
         public static final int tt_video_cover_padding_vertical = 2130968584;
-
-        public dimen() {
-        }
     }
 
     public static final class drawable {
@@ -420,9 +408,6 @@ public final class R {
         public static final int tt_video_traffic_continue_play_bg = 2131034358;
         public static final int tt_white_lefterbackicon_titlebar = 2131034359;
         public static final int tt_white_lefterbackicon_titlebar_press = 2131034360;
-
-        public drawable() {
-        }
     }
 
     public static final class id {
@@ -752,16 +737,10 @@ public final class R {
         public static final int tvw_item_title = 2131099971;
         public static final int view_divide = 2131099972;
         public static final int year = 2131099973;
-
-        public id() {
-        }
     }
 
     public static final class integer {
         public static final int tt_video_progress_max = 2131165184;
-
-        public integer() {
-        }
     }
 
     public static final class layout {
@@ -842,17 +821,11 @@ public final class R {
         public static final int tt_video_play_layout_for_live = 2131230794;
         public static final int tt_video_traffic_tip = 2131230795;
         public static final int tt_video_traffic_tips_layout = 2131230796;
-
-        public layout() {
-        }
     }
 
     public static final class mipmap {
         public static final int app_icon = 2131296256;
         public static final int app_icon_round = 2131296257;
-
-        public mipmap() {
-        }
     }
 
     public static final class string {
@@ -1078,9 +1051,6 @@ public final class R {
         public static final int tt_video_without_wifi_tips = 2131362011;
         public static final int tt_web_title_default = 2131362012;
         public static final int tt_will_play = 2131362013;
-
-        public string() {
-        }
     }
 
     public static final class style {
@@ -1111,9 +1081,6 @@ public final class R {
         public static final int tt_dislikeDialogAnimation = 2131427352;
         public static final int tt_ss_popup_toast_anim = 2131427353;
         public static final int tt_wg_insert_dialog = 2131427354;
-
-        public style() {
-        }
     }
 
     public static final class xml {
@@ -1126,9 +1093,6 @@ public final class R {
         public static final int openaccount_file_paths = 2131558406;
         public static final int pld_file_paths = 2131558407;
         public static final int sigmob_provider_paths = 2131558408;
-
-        public xml() {
-        }
     }
 
     public static final class styleable {
@@ -1162,11 +1126,5 @@ public final class R {
         public static final int[] OpenAccountTitleLayout = {attr.account_right_table, attr.account_title};
         public static final int[] GifView = {attr.freezesAnimation};
         public static final int[] GifTextureView = {attr.gifSource, attr.isOpaque};
-
-        public styleable() {
-        }
-    }
-
-    public R() {
     }
 }
